@@ -1,0 +1,7 @@
+package SoltaNor;
+
+/**
+ * Marker interface with no members, so implementing it requires nothing.
+ */
+public interface VanillaBiomeType {
+}

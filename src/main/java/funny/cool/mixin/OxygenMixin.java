@@ -1,0 +1,27 @@
+package funny.cool.mixin;
+
+import funny.cool.OxygenSystem;
+
+import net.minecraft.class_1657;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_1657.class)
+public class OxygenMixin {
+    /**
+     * Runs every player tick, but OxygenSystem.init registers only once; every later call returns
+     * immediately.
+     */
+    @Inject(method = "tick", at = @At("HEAD"))
+    public void onTick(CallbackInfo ci) {
+        class_1657 player = (class_1657)(Object)this;
+
+        if (!player.method_7337() && !player.method_7325()) { // Skip creative and spectator players
+            OxygenSystem.init();
+        }
+    }
+
+}
