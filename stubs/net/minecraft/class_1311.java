@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+    field_6302("monster");
+
+    public final String name;
+
+    class_1311(String name) { this.name = name; }
+}
