@@ -15,7 +15,7 @@ public class GravityMixin {
      * Cancelling at HEAD skips the usual jump in that dimension; vertical speed becomes 0.7 while
      * horizontal speed is kept.
      */
-    @Inject(method = "jump", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_6043", at = @At("HEAD"), cancellable = true)
     public void onJump(CallbackInfo ci) {
         // Replace the normal jump with a higher one in the overworld
         if ((Object) this instanceof class_1657 player) {
@@ -32,7 +32,7 @@ public class GravityMixin {
 
     }
 
-    @Inject(method = "tickMovement", at = @At("HEAD"))
+    @Inject(method = "method_6007", at = @At("HEAD"))
     private void applyLowGravity(CallbackInfo ci) {
         if ((Object) this instanceof class_1657 player) {
             if (player.method_37908().method_27983().method_29177().toString().equals("minecraft:overworld")) {

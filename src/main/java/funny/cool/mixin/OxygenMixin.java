@@ -15,7 +15,7 @@ public class OxygenMixin {
      * Runs every player tick, but OxygenSystem.init registers only once; every later call returns
      * immediately.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     public void onTick(CallbackInfo ci) {
         class_1657 player = (class_1657)(Object)this;
 

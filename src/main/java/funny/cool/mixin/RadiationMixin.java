@@ -15,7 +15,7 @@ public class RadiationMixin {
      * Runs every player tick; only the first call from a non-creative, non-spectator player
      * registers the radiation listener.
      */
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     public void onTick(CallbackInfo ci) {
         class_1657 player = (class_1657)(Object)this;
 

@@ -23,7 +23,7 @@ public class BackgroundRendererMixin {
     private static final class_2960 OVERWORLD_ID = new class_2960("minecraft:overworld");
 
     // In the overworld, replace the vanilla fog with a short, orange fog
-    @Inject(method = "applyFog", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_3211", at = @At("HEAD"), cancellable = true)
     private static void modifyOverworldFog(class_4184 camera, class_758.class_4596 fogType, float viewDistance, boolean thickFog, float tickDelta, CallbackInfo ci) {
         class_310 client = class_310.method_1551();
         class_638 world = client.field_1687;
