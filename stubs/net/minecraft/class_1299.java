@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public record class_1299(String id) {
-    public static final class_1299 field_6051 = new class_1299("zombie");
+	public static final class_1299 field_6051 = new class_1299("zombie");
 }

@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6302("monster");
+	field_6302("monster");
 
-    public final String name;
+	public final String name;
 
-    class_1311(String name) { this.name = name; }
+	class_1311(String name) { this.name = name; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_310 {
-    private static final class_310 INSTANCE = new class_310();
-    public class_638 field_1687;
+	private static final class_310 INSTANCE = new class_310();
+	public class_638 field_1687;
 
-    public static class_310 method_1551() { return INSTANCE; }
+	public static class_310 method_1551() { return INSTANCE; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5134 {
-    public static final Object field_23719 = "generic.movement_speed";
+	public static final Object field_23719 = "generic.movement_speed";
 }

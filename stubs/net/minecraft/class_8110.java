@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DamageType.
 package net.minecraft;
 
-public record class_8110(String message_id, float exhaustion, String scaling) {
+public record class_8110(String message_id) {
 }
