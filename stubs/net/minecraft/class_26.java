@@ -16,8 +16,10 @@ public class class_26 {
 			class_2487 nbt = new class_2487();
 			try (Reader in = new FileReader(new File(dir, id + ".dat"))) {
 				nbt.load(in);
-			} catch (IOException e) {
+			} catch (FileNotFoundException e) {
 				return create.get();
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 			return read.apply(nbt);
 		});

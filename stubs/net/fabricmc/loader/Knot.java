@@ -19,7 +19,7 @@ public class Knot extends ClassLoader {
 	private Knot() { super(Knot.class.getClassLoader()); }
 
 	// The project's own class directories load here, through the transformer; the rest from the parent.
-	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+	protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		Class<?> loaded = findLoadedClass(name);
 		if (loaded != null) return loaded;
 		URL url = getParent().getResource(name.replace('.', '/') + ".class");
