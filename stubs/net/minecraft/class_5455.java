@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DynamicRegistryManager.
+// Stand-in for Minecraft's DynamicRegistryManager: the damage type registry, the only one the mod reads.
 package net.minecraft;
 
 public class class_5455 {
