@@ -21,6 +21,8 @@ public class MinecraftServer {
 		});
 	}
 
+	public class_3218 method_30002() { return worlds.get("overworld"); }
+
 	public class_3324 method_3760() { return players; }
 
 	public class_3222 player(String name) { return players.method_14571().stream().filter(player -> player.name.equals(name)).findFirst().orElse(null); }

@@ -13,7 +13,7 @@ import net.minecraft.class_3222;
 public class RadiationSystem {
     private static boolean registered = false;
 
-    public static void init() {
+    public static synchronized void init() {
         // Register the tick listener only once
         if (registered) {
             return;

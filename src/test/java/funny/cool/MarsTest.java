@@ -60,6 +60,7 @@ class MarsTest {
 	@Test
 	void armourKitOncePerPlayer() throws IOException {
 		assertEquals("[1 minecraft:iron_helmet, 1 minecraft:iron_chestplate, 1 minecraft:iron_leggings, 1 minecraft:iron_boots]", join("A").method_31548().field_7547.toString());
+		join("A").world = server.worlds.get("the_nether");
 		join("A");
 		server.stop();
 		new MinecraftServer(dir).join("A");

@@ -24,7 +24,7 @@ public class PlayerJoinMixin {
      */
     @Inject(at = @At("TAIL"), method = "<init>")
     private void onPlayerJoin(MinecraftServer server, class_2535 connection, class_3222 player, CallbackInfo ci) {
-        class_3218 world = player.method_51469();
+        class_3218 world = server.method_30002();
         PlayerJoinState state = PlayerJoinState.get(world);
 
         if (!state.hasPlayerReceivedItem(player.method_5667())) {
