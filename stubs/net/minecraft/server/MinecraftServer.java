@@ -29,7 +29,7 @@ public class MinecraftServer {
 
 	public class_3222 join(String name) {
 		class_3222 player = player(name);
-		if (player == null) players.method_14571().add(player = new class_3222(worlds.get("overworld"), name));
+		if (player == null) players.method_14571().add(player = new class_3222(method_30002(), name));
 		new class_3244(this, new class_2535(), player);
 		return player;
 	}
