@@ -29,16 +29,16 @@ public class PlayerJoinMixin {
 
         if (!state.hasPlayerReceivedItem(player.method_5667())) {
             // Create an ItemStack for the item you want to give
-            class_1799 item = new class_1799(class_1802.field_8743, 1);
-            class_1799 item2 = new class_1799(class_1802.field_8523, 1);
-            class_1799 item3 = new class_1799(class_1802.field_8396, 1);
-            class_1799 item4 = new class_1799(class_1802.field_8660, 1);
+            class_1799 helmet = new class_1799(class_1802.field_8743, 1);
+            class_1799 chestplate = new class_1799(class_1802.field_8523, 1);
+            class_1799 leggings = new class_1799(class_1802.field_8396, 1);
+            class_1799 boots = new class_1799(class_1802.field_8660, 1);
 
             // Give the item to the player
-            player.method_31548().method_7394(item);
-            player.method_31548().method_7394(item2);
-            player.method_31548().method_7394(item3);
-            player.method_31548().method_7394(item4);
+            player.method_31548().method_7394(helmet);
+            player.method_31548().method_7394(chestplate);
+            player.method_31548().method_7394(leggings);
+            player.method_31548().method_7394(boots);
 
             player.method_7353(class_2561.method_43470("Make sure to wear it at all times."), true);
 
