@@ -32,11 +32,11 @@ public class FunnyMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		// This is where you put code that should run when the game starts.
-		Collection<class_5321<class_1959>> MARS_BIOME_KEY = List.of();
+		Collection<class_5321<class_1959>> marsBiomeKeys = List.of();
 
 		// Spawn weight 100 in groups of 1 to 2, added only to biomes whose keys are in
-		// MARS_BIOME_KEY.
-		BiomeModifications.addSpawn(BiomeSelectors.includeByKey(MARS_BIOME_KEY), class_1311.field_6302, class_1299.field_6051, 100, 1, 2);
+		// marsBiomeKeys.
+		BiomeModifications.addSpawn(BiomeSelectors.includeByKey(marsBiomeKeys), class_1311.field_6302, class_1299.field_6051, 100, 1, 2);
 
 		LOGGER.info("Hello Fabric world!");
 	}
