@@ -6,7 +6,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2535;
 import net.minecraft.class_2561;
-import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
@@ -24,8 +23,7 @@ public class PlayerJoinMixin {
      */
     @Inject(at = @At("TAIL"), method = "<init>")
     private void onPlayerJoin(MinecraftServer server, class_2535 connection, class_3222 player, CallbackInfo ci) {
-        class_3218 world = server.method_30002();
-        PlayerJoinState state = PlayerJoinState.get(world);
+        PlayerJoinState state = PlayerJoinState.get(server.method_30002());
 
         if (!state.hasPlayerReceivedItem(player.method_5667())) {
             // Create an ItemStack for the item you want to give
