@@ -26,11 +26,11 @@ public class class_26 {
 	}
 
 	public void save() throws IOException {
-		dir.mkdirs();
-		for (String id : states.keySet()) {
-			if (states.get(id).dirty) {
-				try (Writer out = new FileWriter(new File(dir, id + ".dat"))) {
-					states.get(id).method_75(new class_2487()).store(out, null);
+		for (Map.Entry<String, class_18> state : states.entrySet()) {
+			if (state.getValue().dirty) {
+				dir.mkdirs();
+				try (Writer out = new FileWriter(new File(dir, state.getKey() + ".dat"))) {
+					state.getValue().method_75(new class_2487()).store(out, null);
 				}
 			}
 		}
